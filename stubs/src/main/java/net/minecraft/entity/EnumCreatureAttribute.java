@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's EnumCreatureAttribute (not the game). */
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,35 @@
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+/** Stand-in for the game's Biome (not the game): the biome registry and each biome's spawn lists. */
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawnLists.computeIfAbsent(type, key -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityClass = entityClass;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+}

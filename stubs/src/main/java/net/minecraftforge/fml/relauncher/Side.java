@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stand-in for Forge's Side (not Forge). */
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+/** Stand-in for Forge's IForgeRegistry (not Forge). */
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	Collection<V> getValuesCollection();
+}
