@@ -71,7 +71,7 @@ public class LoadingTest {
 		for (EntityEntry entry : game.entities.getValuesCollection()) {
 			entries.add(entry.getRegistryName() + " " + entry.networkId + " " + entry.primaryEggColor + " " + entry.secondaryEggColor);
 			assertEquals("poppy_playtime:" + entry.name, entry.getRegistryName().toString());
-			assertEquals(10000 + "/" + 3 + "/" + true, entry.trackingRange + "/" + entry.updateFrequency + "/" + entry.sendsVelocityUpdates);
+			assertEquals("10000/3/true", entry.trackingRange + "/" + entry.updateFrequency + "/" + entry.sendsVelocityUpdates);
 			assertTrue(entry.name, lang.contains("entity." + entry.name + ".name="));
 			assertEquals(entry.entityClass, entry.newInstance(new World()).getClass());
 		}

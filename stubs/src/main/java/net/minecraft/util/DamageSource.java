@@ -10,11 +10,9 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String damageType;
 	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 
 	protected DamageSource setFireDamage() {
