@@ -201,7 +201,7 @@ public class EntityAngryKissyMissy extends ElementsPoppyPlaytimeMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -209,7 +209,7 @@ public class EntityAngryKissyMissy extends ElementsPoppyPlaytimeMod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack3"));
 
 		}
 
@@ -217,7 +217,7 @@ public class EntityAngryKissyMissy extends ElementsPoppyPlaytimeMod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -428,14 +428,14 @@ public class EntityAngryKissyMissy extends ElementsPoppyPlaytimeMod.ModElement {
 			// frequency 1.0 and arms 0.6662; the left leg is negated, so the legs move in opposite
 			// phase. With limbSwing 0 and limbSwingAmount 1, lleg is -1 rad, rleg is 1, larm is 1,
 			// and rarm is cos(π) = -1.
-			lleg.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			larm.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			larm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 
-			rleg.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * 1.0F * limbSwingAmount;
+			rleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * 1.0F * limbSwingAmount;
 
 			// The added π puts this arm half a cycle behind larm.
-			rarm.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			rarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 		}
 

@@ -160,7 +160,7 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGrabpack2.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGrabpack2.block, 1).func_77973_b();
 		}
 
 		/**
@@ -169,21 +169,21 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("poppy_playtime:step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The DamageSource argument is ignored; every kind of hit plays the same sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("poppy_playtime:attack2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace, ResourceLocation falls back to the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -200,8 +200,7 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			// These are identity comparisons against the shared DamageSource instances. A
 			// separately constructed DamageSource with the same type string would not match and
@@ -810,10 +809,10 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 			// of the other. For example, if func_76134_b returns 0.5 and f1 is 0.8, lleg gets -0.4
 			// and rleg gets 0.4. With f1 = 0 both are 0. The 1.0f factors leave the values
 			// unchanged.
-			this.lleg.field_78795_f = (float) (MathHelper
-					.func_76134_b(f * (float) 1.0f) * (float) -1.0f * f1);
-			this.rleg.field_78795_f = (float) (MathHelper
-					.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1);
+			this.lleg.field_78795_f = MathHelper
+					.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rleg.field_78795_f = MathHelper
+					.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 

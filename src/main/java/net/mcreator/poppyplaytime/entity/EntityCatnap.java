@@ -122,20 +122,20 @@ public class EntityCatnap extends ElementsPoppyPlaytimeMod.ModElement {
 			super.func_184651_r();
 			// Speed factor 1.2. false means the mob does not keep chasing a target it can no
 			// longer see.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			// false means no nearby allies are called to help. The empty array excludes no
 			// attacker types from retaliation.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			// Neither line of sight nor a nearby-only limit is required to pick a player target.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
@@ -161,18 +161,18 @@ public class EntityCatnap extends ElementsPoppyPlaytimeMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the name must match a sound
 			// registered under that key, or the result is null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:cncy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:cncy"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:cnj"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:cnj"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace, the ResourceLocation resolves to the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.poppyplaytime.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.poppyplaytime.ElementsPoppyPlaytimeMod;
 import net.minecraft.client.model.ModelBase;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,7 +56,7 @@ public class EntityCatnap2 extends ElementsPoppyPlaytimeMod.ModElement {
 		// The supplier defers building the entry until the element list is read. tracker(10000, 3,
 		// true) means a tracking range of 10000, updates every 3 ticks, with velocity sent.
 		// egg(-1, -1) sets every colour bit, so both egg colours come out white.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("poppy_playtime", "catnap_2"), ENTITYID).name("catnap_2").tracker(10000, 3, true).egg(-1, -1).build());
 	}
 
@@ -146,12 +144,12 @@ public class EntityCatnap2 extends ElementsPoppyPlaytimeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:fbcn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:fbcn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:cnj"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:cnj"));
 		}
 
 		/**
@@ -160,7 +158,7 @@ public class EntityCatnap2 extends ElementsPoppyPlaytimeMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		protected float func_70599_aP() {

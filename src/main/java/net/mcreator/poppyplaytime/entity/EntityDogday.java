@@ -137,19 +137,19 @@ public class EntityDogday extends ElementsPoppyPlaytimeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The sound is looked up by name on every call, and the result is cast to SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:ddcy"));
+			// The sound is looked up by name on every call, and the result is returned as is.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:ddcy"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:ddj"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:ddj"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Without a namespace, the key resolves to the vanilla minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.poppyplaytime.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.poppyplaytime.ElementsPoppyPlaytimeMod;
 import net.mcreator.poppyplaytime.item.ItemGrabpack1;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -61,7 +59,7 @@ public class EntityHuggyWuggy extends ElementsPoppyPlaytimeMod.ModElement {
 		// The entry is built lazily by the supplier, at whatever point the element list is
 		// drained. Tracker arguments are range 10000, updates every 3 ticks, and velocity updates
 		// sent. The egg colours are ARGB ints: -16750849 is 0xFF0066FF, and -1 is 0xFFFFFFFF.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("poppy_playtime", "huggy_wuggy_2"), ENTITYID).name("huggy_wuggy_2").tracker(10000, 3, true)
 				.egg(-16750849, -1).build());
 	}
@@ -149,26 +147,26 @@ public class EntityHuggyWuggy extends ElementsPoppyPlaytimeMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so its count of 1 has no effect on
 			// the result.
-			return new ItemStack(ItemGrabpack1.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGrabpack1.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The lookup only finds the sound if it is registered under exactly this namespaced
 			// name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:huggy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:huggy"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, ResourceLocation uses "minecraft", so this refers to a
 			// vanilla sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

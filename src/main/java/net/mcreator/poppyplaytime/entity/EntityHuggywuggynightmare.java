@@ -141,21 +141,21 @@ public class EntityHuggywuggynightmare extends ElementsPoppyPlaytimeMod.ModEleme
 		protected Item func_146068_u() {
 			// The drop is read back from a one-item stack of ItemGrabpack3.block, so it is that
 			// stack's item.
-			return new ItemStack(ItemGrabpack3.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGrabpack3.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound must be registered under this exact name for the lookup to find it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:hr"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:hr"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack3"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// This name has no namespace, so ResourceLocation resolves it under minecraft.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -358,8 +358,8 @@ public class EntityHuggywuggynightmare extends ElementsPoppyPlaytimeMod.ModEleme
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The legs get opposite signs, so they always swing against each other. The whole
 			// swing scales with f1, so every value is 0 when f1 is 0.
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f + 0f)) * 1f * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (f + 0f)) * -1f * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f + 0f) * 1f * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f + 0f) * -1f * f1;
 			// Adding pi puts rarm exactly out of phase with larm. This overwrites the x angle
 			// every frame, so an x rotation set in the constructor would be lost.
 			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

@@ -2,7 +2,6 @@ package net.mcreator.poppyplaytime.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.poppyplaytime.ElementsPoppyPlaytimeMod;
 import net.mcreator.poppyplaytime.item.ItemGrabpack4;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityMissDelight extends ElementsPoppyPlaytimeMod.ModElement {
 		// tracker(10000, 3, true) means tracking range 10000, an update every 3 ticks, and
 		// velocity updates sent. The egg colours -256 and -1 are 0xFFFFFF00 and 0xFFFFFFFF as
 		// ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("poppy_playtime", "miss_delight"), ENTITYID).name("miss_delight").tracker(10000, 3, true).egg(-256, -1).build());
 	}
 
@@ -139,22 +137,22 @@ public class EntityMissDelight extends ElementsPoppyPlaytimeMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read back the item of ItemGrabpack4.block.
-			return new ItemStack(ItemGrabpack4.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGrabpack4.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, so these names must match registered
 			// sound events.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:mdcy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:mdcy"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:mdj"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:mdj"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Without a namespace this name resolves under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -143,18 +143,18 @@ public class EntityMommylonglegssinister extends ElementsPoppyPlaytimeMod.ModEle
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on every call, so the name must
 			// match a SoundEvent registered under poppy_playtime.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:mmm2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:mmm2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poppy_playtime:attack"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// A name with no namespace goes to the default minecraft namespace.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
