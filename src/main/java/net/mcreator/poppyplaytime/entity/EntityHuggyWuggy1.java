@@ -90,8 +90,8 @@ public class EntityHuggyWuggy1 extends ElementsPoppyPlaytimeMod.ModElement {
         }
 
         /**
-         * Tasks on line 89 go to a different list from the others, so its priority 3 only competes
-         * with tasks on that list. Within a list, a lower number takes precedence.
+         * The HurtByTarget task goes to a different list from the others, so its priority 3 only
+         * competes with tasks on that list. Within a list, a lower number takes precedence.
          */
         protected void func_184651_r() {
             super.func_184651_r();
