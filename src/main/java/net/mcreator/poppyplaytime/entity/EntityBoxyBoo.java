@@ -276,27 +276,27 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 		private final ModelRenderer bone14;
 		private final ModelRenderer cube_r21;
 		private final ModelRenderer cube_r22;
-		private final ModelRenderer er;
+		private final ModelRenderer lfingertips;
 		private final ModelRenderer cube_r23;
 		private final ModelRenderer cube_r24;
 		private final ModelRenderer cube_r25;
 		private final ModelRenderer cube_r26;
 		private final ModelRenderer cube_r27;
 		private final ModelRenderer lleg;
-		private final ModelRenderer rq;
-		private final ModelRenderer sdf3;
+		private final ModelRenderer ltoes;
+		private final ModelRenderer ltoe3;
 		private final ModelRenderer cube_r28;
-		private final ModelRenderer sdf2;
+		private final ModelRenderer ltoe2;
 		private final ModelRenderer cube_r29;
-		private final ModelRenderer sdf;
+		private final ModelRenderer ltoe;
 		private final ModelRenderer cube_r30;
 		private final ModelRenderer rleg;
-		private final ModelRenderer sdf7;
-		private final ModelRenderer sdf6;
+		private final ModelRenderer rtoes;
+		private final ModelRenderer rtoe3;
 		private final ModelRenderer cube_r31;
-		private final ModelRenderer sdf5;
+		private final ModelRenderer rtoe2;
 		private final ModelRenderer cube_r32;
-		private final ModelRenderer sdf4;
+		private final ModelRenderer rtoe;
 		private final ModelRenderer cube_r33;
 
 		/**
@@ -537,7 +537,7 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 136, 84, -3.0F, -3.0F, -4.0F, 3, 6, 6, 0.0F, false));
 
 			// Unlike the pairs under bone7, these pairs have no third 5x4x10 box. On this side,
-			// those boxes are the five children of er.
+			// those boxes are the five children of lfingertips.
 			bone18 = new ModelRenderer(this);
 			bone18.func_78793_a(-27.0F, 25.0F, -20.0F);
 			bone19.func_78792_a(bone18);
@@ -623,39 +623,39 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 			setRotationAngle(cube_r22, 0.0F, 0.5236F, -0.6981F);
 			cube_r22.field_78804_l.add(new ModelBox(cube_r22, 136, 84, -17.0F, -9.0F, -62.0F, 7, 6, 15, 0.0F, false));
 
-			// er has zero offset and no rotation, so it only groups cube_r23 to cube_r27 under
-			// bone14's transform.
-			er = new ModelRenderer(this);
-			er.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone14.func_78792_a(er);
+			// lfingertips has zero offset and no rotation, so it only groups cube_r23 to cube_r27
+			// under bone14's transform.
+			lfingertips = new ModelRenderer(this);
+			lfingertips.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone14.func_78792_a(lfingertips);
 
 			cube_r23 = new ModelRenderer(this);
 			cube_r23.func_78793_a(38.0F, -11.0F, 21.0F);
-			er.func_78792_a(cube_r23);
+			lfingertips.func_78792_a(cube_r23);
 			setRotationAngle(cube_r23, 0.0F, 0.5236F, -0.6981F);
 			cube_r23.field_78804_l.add(new ModelBox(cube_r23, 192, 129, -15.0F, -3.0F, -70.0F, 5, 4, 10, 0.0F, false));
 
 			cube_r24 = new ModelRenderer(this);
 			cube_r24.func_78793_a(34.0F, -14.0F, 19.0F);
-			er.func_78792_a(cube_r24);
+			lfingertips.func_78792_a(cube_r24);
 			setRotationAngle(cube_r24, 0.0F, 0.5236F, -0.6981F);
 			cube_r24.field_78804_l.add(new ModelBox(cube_r24, 192, 129, -11.0F, -3.0F, -67.0F, 5, 4, 10, 0.0F, false));
 
 			cube_r25 = new ModelRenderer(this);
 			cube_r25.func_78793_a(30.0F, -23.0F, 31.0F);
-			er.func_78792_a(cube_r25);
+			lfingertips.func_78792_a(cube_r25);
 			setRotationAngle(cube_r25, 0.0F, 0.5236F, -0.6981F);
 			cube_r25.field_78804_l.add(new ModelBox(cube_r25, 192, 129, -13.0F, -19.0F, -69.0F, 5, 4, 10, 0.0F, false));
 
 			cube_r26 = new ModelRenderer(this);
 			cube_r26.func_78793_a(30.0F, -20.0F, 23.0F);
-			er.func_78792_a(cube_r26);
+			lfingertips.func_78792_a(cube_r26);
 			setRotationAngle(cube_r26, 0.0F, 0.5236F, -0.6981F);
 			cube_r26.field_78804_l.add(new ModelBox(cube_r26, 192, 129, -15.0F, -12.0F, -72.0F, 5, 4, 10, 0.0F, false));
 
 			cube_r27 = new ModelRenderer(this);
 			cube_r27.func_78793_a(32.0F, -18.0F, 21.0F);
-			er.func_78792_a(cube_r27);
+			lfingertips.func_78792_a(cube_r27);
 			setRotationAngle(cube_r27, 0.0F, 0.5236F, -0.6981F);
 			cube_r27.field_78804_l.add(new ModelBox(cube_r27, 192, 129, -15.0F, -8.0F, -72.0F, 5, 4, 10, 0.0F, false));
 
@@ -672,45 +672,45 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 			lleg.field_78804_l.add(new ModelBox(lleg, 142, 144, -3.0F, 32.0F, -3.0F, 7, 3, 7, 0.0F, false));
 			lleg.field_78804_l.add(new ModelBox(lleg, 0, 144, -5.0F, 34.0F, -10.0F, 11, 8, 15, 0.0F, false));
 
-			// rq has no boxes of its own. It groups sdf3, sdf2 and sdf, which are the same shape
-			// placed at x offsets 7, 4 and 0. sdf2 is one unit wider, starting at x 2 instead of
-			// 3.
-			rq = new ModelRenderer(this);
-			rq.func_78793_a(-7.0F, 42.0F, 0.0F);
-			lleg.func_78792_a(rq);
+			// ltoes has no boxes of its own. It groups ltoe3, ltoe2 and ltoe, which are the same
+			// shape placed at x offsets 7, 4 and 0. ltoe2 is one unit wider, starting at x 2
+			// instead of 3.
+			ltoes = new ModelRenderer(this);
+			ltoes.func_78793_a(-7.0F, 42.0F, 0.0F);
+			lleg.func_78792_a(ltoes);
 
-			sdf3 = new ModelRenderer(this);
-			sdf3.func_78793_a(7.0F, 0.0F, 0.0F);
-			rq.func_78792_a(sdf3);
-			sdf3.field_78804_l.add(new ModelBox(sdf3, 201, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
+			ltoe3 = new ModelRenderer(this);
+			ltoe3.func_78793_a(7.0F, 0.0F, 0.0F);
+			ltoes.func_78792_a(ltoe3);
+			ltoe3.field_78804_l.add(new ModelBox(ltoe3, 201, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
 
 			// cube_r28, cube_r29 and cube_r30 each repeat their parent's box, tilted 0.5236
 			// radians (about 30 degrees) around x.
 			cube_r28 = new ModelRenderer(this);
 			cube_r28.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf3.func_78792_a(cube_r28);
+			ltoe3.func_78792_a(cube_r28);
 			setRotationAngle(cube_r28, 0.5236F, 0.0F, 0.0F);
 			cube_r28.field_78804_l.add(new ModelBox(cube_r28, 201, 174, 3.0F, -15.0F, -20.0F, 2, 3, 8, 0.0F, false));
 
-			sdf2 = new ModelRenderer(this);
-			sdf2.func_78793_a(4.0F, 0.0F, 0.0F);
-			rq.func_78792_a(sdf2);
-			sdf2.field_78804_l.add(new ModelBox(sdf2, 201, 174, 2.0F, -7.0F, -18.0F, 3, 3, 8, 0.0F, false));
+			ltoe2 = new ModelRenderer(this);
+			ltoe2.func_78793_a(4.0F, 0.0F, 0.0F);
+			ltoes.func_78792_a(ltoe2);
+			ltoe2.field_78804_l.add(new ModelBox(ltoe2, 201, 174, 2.0F, -7.0F, -18.0F, 3, 3, 8, 0.0F, false));
 
 			cube_r29 = new ModelRenderer(this);
 			cube_r29.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf2.func_78792_a(cube_r29);
+			ltoe2.func_78792_a(cube_r29);
 			setRotationAngle(cube_r29, 0.5236F, 0.0F, 0.0F);
 			cube_r29.field_78804_l.add(new ModelBox(cube_r29, 201, 174, 2.0F, -15.0F, -20.0F, 3, 3, 8, 0.0F, false));
 
-			sdf = new ModelRenderer(this);
-			sdf.func_78793_a(0.0F, 0.0F, 0.0F);
-			rq.func_78792_a(sdf);
-			sdf.field_78804_l.add(new ModelBox(sdf, 201, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
+			ltoe = new ModelRenderer(this);
+			ltoe.func_78793_a(0.0F, 0.0F, 0.0F);
+			ltoes.func_78792_a(ltoe);
+			ltoe.field_78804_l.add(new ModelBox(ltoe, 201, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
 
 			cube_r30 = new ModelRenderer(this);
 			cube_r30.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf.func_78792_a(cube_r30);
+			ltoe.func_78792_a(cube_r30);
 			setRotationAngle(cube_r30, 0.5236F, 0.0F, 0.0F);
 			cube_r30.field_78804_l.add(new ModelBox(cube_r30, 201, 174, 3.0F, -15.0F, -20.0F, 2, 3, 8, 0.0F, false));
 
@@ -729,42 +729,42 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 			rleg.field_78804_l.add(new ModelBox(rleg, 114, 144, -4.0F, 4.0F, -4.0F, 7, 3, 7, 0.0F, false));
 			rleg.field_78804_l.add(new ModelBox(rleg, 121, 121, -6.0F, 34.0F, -11.0F, 11, 8, 15, 0.0F, false));
 
-			// sdf7 mirrors rq for the other leg. Its children use texture offset 202,174 instead
+			// rtoes mirrors ltoes for the other leg. Its children use texture offset 202,174 instead
 			// of 201,174.
-			sdf7 = new ModelRenderer(this);
-			sdf7.func_78793_a(-8.0F, 42.0F, -1.0F);
-			rleg.func_78792_a(sdf7);
+			rtoes = new ModelRenderer(this);
+			rtoes.func_78793_a(-8.0F, 42.0F, -1.0F);
+			rleg.func_78792_a(rtoes);
 
-			sdf6 = new ModelRenderer(this);
-			sdf6.func_78793_a(7.0F, 0.0F, 0.0F);
-			sdf7.func_78792_a(sdf6);
-			sdf6.field_78804_l.add(new ModelBox(sdf6, 202, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
+			rtoe3 = new ModelRenderer(this);
+			rtoe3.func_78793_a(7.0F, 0.0F, 0.0F);
+			rtoes.func_78792_a(rtoe3);
+			rtoe3.field_78804_l.add(new ModelBox(rtoe3, 202, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
 
 			cube_r31 = new ModelRenderer(this);
 			cube_r31.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf6.func_78792_a(cube_r31);
+			rtoe3.func_78792_a(cube_r31);
 			setRotationAngle(cube_r31, 0.5236F, 0.0F, 0.0F);
 			cube_r31.field_78804_l.add(new ModelBox(cube_r31, 202, 174, 3.0F, -15.0F, -20.0F, 2, 3, 8, 0.0F, false));
 
-			sdf5 = new ModelRenderer(this);
-			sdf5.func_78793_a(4.0F, 0.0F, 0.0F);
-			sdf7.func_78792_a(sdf5);
-			sdf5.field_78804_l.add(new ModelBox(sdf5, 202, 174, 2.0F, -7.0F, -18.0F, 3, 3, 8, 0.0F, false));
+			rtoe2 = new ModelRenderer(this);
+			rtoe2.func_78793_a(4.0F, 0.0F, 0.0F);
+			rtoes.func_78792_a(rtoe2);
+			rtoe2.field_78804_l.add(new ModelBox(rtoe2, 202, 174, 2.0F, -7.0F, -18.0F, 3, 3, 8, 0.0F, false));
 
 			cube_r32 = new ModelRenderer(this);
 			cube_r32.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf5.func_78792_a(cube_r32);
+			rtoe2.func_78792_a(cube_r32);
 			setRotationAngle(cube_r32, 0.5236F, 0.0F, 0.0F);
 			cube_r32.field_78804_l.add(new ModelBox(cube_r32, 202, 174, 2.0F, -15.0F, -20.0F, 3, 3, 8, 0.0F, false));
 
-			sdf4 = new ModelRenderer(this);
-			sdf4.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf7.func_78792_a(sdf4);
-			sdf4.field_78804_l.add(new ModelBox(sdf4, 202, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
+			rtoe = new ModelRenderer(this);
+			rtoe.func_78793_a(0.0F, 0.0F, 0.0F);
+			rtoes.func_78792_a(rtoe);
+			rtoe.field_78804_l.add(new ModelBox(rtoe, 202, 174, 3.0F, -7.0F, -18.0F, 2, 3, 8, 0.0F, false));
 
 			cube_r33 = new ModelRenderer(this);
 			cube_r33.func_78793_a(0.0F, 0.0F, 0.0F);
-			sdf4.func_78792_a(cube_r33);
+			rtoe.func_78792_a(cube_r33);
 			setRotationAngle(cube_r33, 0.5236F, 0.0F, 0.0F);
 			cube_r33.field_78804_l.add(new ModelBox(cube_r33, 202, 174, 3.0F, -15.0F, -20.0F, 2, 3, 8, 0.0F, false));
 		}
