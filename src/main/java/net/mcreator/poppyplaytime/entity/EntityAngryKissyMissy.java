@@ -401,10 +401,10 @@ public class EntityAngryKissyMissy extends ElementsPoppyPlaytimeMod.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Only the root is drawn here. A new part not attached under bone2 would never appear.
-			bone2.func_78785_a(f5);
+			bone2.func_78785_a(scale);
 
 		}
 

@@ -770,19 +770,19 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		/**
-		 * Only these six root renderers are drawn, each with scale f5. Every other renderer
+		 * Only these six root renderers are drawn, each at the given scale. Every other renderer
 		 * reaches the screen only because the constructor passed it to a parent's func_78792_a. A
 		 * new part must either be attached that way or be added to this list, or it is never
 		 * drawn. The other arguments go unused here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
 		}
 
 		/**
@@ -801,18 +801,16 @@ public class EntityBoxyBoo extends ElementsPoppyPlaytimeMod.ModElement {
 		 * constructor, because nothing here touches them.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// super runs first, so the two assignments below replace whatever super may have put
 			// in these fields on every call.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// lleg and rleg get the same product with opposite sign, so one is always the mirror
-			// of the other. For example, if func_76134_b returns 0.5 and f1 is 0.8, lleg gets -0.4
-			// and rleg gets 0.4. With f1 = 0 both are 0. The 1.0f factors leave the values
-			// unchanged.
-			this.lleg.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.rleg.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0f) * 1.0f * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// lleg and rleg get the same product with opposite sign, so one is always the mirror of
+			// the other. For example, if func_76134_b returns 0.5 and limbSwingAmount is 0.8, lleg
+			// gets -0.4 and rleg gets 0.4. With limbSwingAmount = 0 both are 0. The 1.0f factors
+			// leave the values unchanged.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

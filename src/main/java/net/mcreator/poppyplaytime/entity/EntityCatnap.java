@@ -370,15 +370,15 @@ public class EntityCatnap extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale passed down to each root part and its children.
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			bone7.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The scale is passed down to each root part and its children.
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			bone7.func_78785_a(scale);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -388,18 +388,18 @@ public class EntityCatnap extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 	
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// super runs first. The writes below set only the x rotation of the four limb roots.
 			// Their children keep the tilt set in the constructor.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);		
-			// f is the swing progress and f1 the swing amount. The arms use frequency 0.6662, and
-			// rarm adds π so it moves opposite to larm. The legs use frequency 1.0 with opposite
-			// signs. With f = 0 and f1 = 1, larm and rleg get 1 rad, while rarm and lleg get -1
-			// rad.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1; 
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1; 
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1; 
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1; 
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);		
+			// limbSwing is the swing progress and limbSwingAmount the swing amount. The arms use
+			// frequency 0.6662, and rarm adds π so it moves opposite to larm. The legs use
+			// frequency 1.0 with opposite signs. With limbSwing = 0 and limbSwingAmount = 1, larm
+			// and rleg get 1 rad, while rarm and lleg get -1 rad.
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount; 
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount; 
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount; 
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount; 
 		}
 	}
 }

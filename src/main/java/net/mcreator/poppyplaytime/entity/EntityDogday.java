@@ -287,13 +287,13 @@ public class EntityDogday extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parentless parts are rendered here. Children such as bone4, bone10 and bone12
 			// are drawn through their parent, so a new root part must also be added to this list.
-			bone.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			larm.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			larm.func_78785_a(scale);
 		}
 
 		/**
@@ -310,13 +310,13 @@ public class EntityDogday extends ElementsPoppyPlaytimeMod.ModElement {
 		 * Only the two arm roots are animated here. Every other part keeps the fixed angles set in
 		 * the constructor, and the arm children move with their parent arm.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The right arm uses the same cosine as the left arm shifted by pi, so the arms always
-			// swing in opposite directions. With f1 at 0 both angles are 0 and the arms hang at
-			// rest; f1 scales the swing amplitude.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// swing in opposite directions. With limbSwingAmount at 0 both angles are 0 and the
+			// arms hang at rest; limbSwingAmount scales the swing amplitude.
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

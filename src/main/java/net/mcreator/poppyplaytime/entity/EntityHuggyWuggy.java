@@ -567,15 +567,15 @@ public class EntityHuggyWuggy extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. Every part attached with func_78792_a is drawn
-			// through its root, and all rotations and positions are scaled by f5.
-			this.rleg.func_78785_a(f5);
-			this.lleg.func_78785_a(f5);
-			this.bone3.func_78785_a(f5);
-			this.larm.func_78785_a(f5);
-			this.rarm.func_78785_a(f5);
-			this.bone12.func_78785_a(f5);
+			// through its root, and all rotations and positions are scaled by the scale.
+			this.rleg.func_78785_a(scale);
+			this.lleg.func_78785_a(scale);
+			this.bone3.func_78785_a(scale);
+			this.larm.func_78785_a(scale);
+			this.rarm.func_78785_a(scale);
+			this.bone12.func_78785_a(scale);
 		}
 
 		/**
@@ -660,15 +660,15 @@ public class EntityHuggyWuggy extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		/**
-		 * Every part is drawn at the same scale, f5.
+		 * Every part is drawn at the same scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.lleg.func_78785_a(f5);
-			this.rleg.func_78785_a(f5);
-			this.bone3.func_78785_a(f5);
-			this.larm.func_78785_a(f5);
-			this.rarm.func_78785_a(f5);
-			this.head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.lleg.func_78785_a(scale);
+			this.rleg.func_78785_a(scale);
+			this.bone3.func_78785_a(scale);
+			this.larm.func_78785_a(scale);
+			this.rarm.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 		}
 
 		/**
@@ -682,16 +682,17 @@ public class EntityHuggyWuggy extends ElementsPoppyPlaytimeMod.ModElement {
 
 		// Swings legs and arms while walking
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			// Legs swing as cos(f) and arms as cos(0.6662·f). For example, at f = π/2 the legs are
-			// at 0 and the left arm is at about 0.5·f1. The legs carry opposite signs and the
-			// right arm is offset by π, so each pair swings in opposition. f1 scales the
-			// amplitude, so a standing mob (f1 = 0) holds still.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			// Legs swing as cos(limbSwing) and arms as cos(0.6662·limbSwing). For example, at
+			// limbSwing = π/2 the legs are at 0 and the left arm is at about 0.5·limbSwingAmount.
+			// The legs carry opposite signs and the right arm is offset by π, so each pair swings
+			// in opposition. limbSwingAmount scales the amplitude, so a standing mob
+			// (limbSwingAmount = 0) holds still.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

@@ -228,15 +228,15 @@ public class EntityHuggyWuggy1 extends ElementsPoppyPlaytimeMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            // The six parts have no parent links, so each is drawn on its own at scale f5. Moving
-            // one part never moves another.
-            this.lleg.func_78785_a(f5);
-            this.rleg.func_78785_a(f5);
-            this.bone3.func_78785_a(f5);
-            this.larm.func_78785_a(f5);
-            this.rarm.func_78785_a(f5);
-            this.head.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            // The six parts have no parent links, so each is drawn on its own at the given scale.
+            // Moving one part never moves another.
+            this.lleg.func_78785_a(scale);
+            this.rleg.func_78785_a(scale);
+            this.bone3.func_78785_a(scale);
+            this.larm.func_78785_a(scale);
+            this.rarm.func_78785_a(scale);
+            this.head.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -332,13 +332,13 @@ public class EntityHuggywuggynightmare extends ElementsPoppyPlaytimeMod.ModEleme
 		 * draw it twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
 		}
 
 		/**
@@ -351,18 +351,19 @@ public class EntityHuggywuggynightmare extends ElementsPoppyPlaytimeMod.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Arms swing at cos(f * 0.6662) and the legs at cos(f), so they run at different
-			// rates. For f = 0 and f1 = 1: larm = 1, rarm = cos(pi) = -1, rleg = 1 and lleg = -1.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Arms swing at cos(limbSwing * 0.6662) and the legs at cos(limbSwing), so they run at
+			// different rates. For limbSwing = 0 and limbSwingAmount = 1: larm = 1,
+			// rarm = cos(pi) = -1, rleg = 1 and lleg = -1.
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs get opposite signs, so they always swing against each other. The whole
-			// swing scales with f1, so every value is 0 when f1 is 0.
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f + 0f) * 1f * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f + 0f) * -1f * f1;
+			// swing scales with limbSwingAmount, so every value is 0 when limbSwingAmount is 0.
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing + 0f) * 1f * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing + 0f) * -1f * limbSwingAmount;
 			// Adding pi puts rarm exactly out of phase with larm. This overwrites the x angle
 			// every frame, so an x rotation set in the constructor would be lost.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

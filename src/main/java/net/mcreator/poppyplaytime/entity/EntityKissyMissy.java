@@ -266,10 +266,10 @@ public class EntityKissyMissy extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone2 is rendered. A new part must be attached to bone2 with func_78792_a or it
 			// will not be drawn.
-			bone2.func_78785_a(f5);
+			bone2.func_78785_a(scale);
 		}
 
 		/**

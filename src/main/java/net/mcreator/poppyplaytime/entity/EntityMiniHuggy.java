@@ -251,15 +251,15 @@ public class EntityMiniHuggy extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// No part has a parent. Each is rendered on its own here, so a new part must be added
 			// to this list.
-			rleg.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
+			rleg.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone6.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

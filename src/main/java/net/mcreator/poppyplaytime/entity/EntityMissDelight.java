@@ -328,16 +328,16 @@ public class EntityMissDelight extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 		/**
 		 * Only the six root parts are drawn here. bone to bone8 appear because they are children
-		 * of RightArm. f5 is the scale passed to each part.
+		 * of RightArm. The scale is passed to each part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 		/**
 		 * Stores the three angles as given, in radians, with no conversion.
@@ -348,18 +348,18 @@ public class EntityMissDelight extends ElementsPoppyPlaytimeMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The four lines below overwrite whatever rotation the parent set for the arms and
 			// legs.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f1 scales the swing, so with f1 = 0 every limb stays at 0. With f = 0 and f1 = 1,
-			// RightArm gets cos(pi) = -1, LeftArm 1, LeftLeg -1 and RightLeg 1, so each pair
-			// swings opposite. The arms use rate 0.6662 and the legs 1.0, so they do not stay in
-			// step.
-			this.RightArm.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F) * f1);
-			this.LeftLeg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1);
-			this.LeftArm.field_78795_f = ((MathHelper.func_76134_b(f * 0.6662F) * 1.0F) * f1);
-			this.RightLeg.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// limbSwingAmount scales the swing, so with limbSwingAmount = 0 every limb stays at 0.
+			// With limbSwing = 0 and limbSwingAmount = 1, RightArm gets cos(pi) = -1, LeftArm 1,
+			// LeftLeg -1 and RightLeg 1, so each pair swings opposite. The arms use rate 0.6662 and
+			// the legs 1.0, so they do not stay in step.
+			this.RightArm.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F) * limbSwingAmount);
+			this.LeftLeg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount);
+			this.LeftArm.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F) * limbSwingAmount);
+			this.RightLeg.field_78795_f = ((MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount);
 		}
 	}
 }

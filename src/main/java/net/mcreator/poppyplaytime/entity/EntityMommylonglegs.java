@@ -391,9 +391,9 @@ public class EntityMommylonglegs extends ElementsPoppyPlaytimeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Children render through the hierarchy, using the scale passed in f5.
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Children render through the hierarchy, using the scale passed in.
+			all.func_78785_a(scale);
 		}
 
 		/**

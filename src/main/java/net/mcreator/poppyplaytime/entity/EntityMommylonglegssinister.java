@@ -628,10 +628,10 @@ public class EntityMommylonglegssinister extends ElementsPoppyPlaytimeMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root part is drawn here, so any part not chained under all, directly or
 			// through its children, is built but never shown.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		/**
@@ -645,15 +645,15 @@ public class EntityMommylonglegssinister extends ElementsPoppyPlaytimeMod.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The same formula drives both legs, yet rleg2 sits under rleg, which is turned 3.1416
 			// (180 degrees) about y, so an x angle in its frame tips the opposite way in world
-			// space and the legs swing against each other. Both angles are multiplied by f1, so
-			// when f1 is 0 both legs go back to 0, and with f1 = 0.5 each swing is half as large
-			// as with f1 = 1.
-			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.lleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// space and the legs swing against each other. Both angles are multiplied by
+			// limbSwingAmount, so when limbSwingAmount is 0 both legs go back to 0, and with
+			// limbSwingAmount = 0.5 each swing is half as large as with limbSwingAmount = 1.
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
@@ -901,8 +901,8 @@ public class EntityMommylonglegssinister extends ElementsPoppyPlaytimeMod.ModEle
 		}
 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch, float scale, Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+				float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Each limb's x angle is rebuilt from limbSwing on every call, with limbSwingAmount as
 			// its peak in radians. Adding 3.1415927 puts rarm half a cycle behind larm, because
 			// cos(t + pi) = -cos t. The legs get the same opposition from their -1 and +1 factors.
