@@ -904,13 +904,13 @@ public class EntityMommylonglegssinister extends ElementsPoppyPlaytimeMod.ModEle
 				float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Each limb's x angle is rebuilt from limbSwing on every call, with limbSwingAmount as
-			// its peak in radians. Adding 3.1415927 puts rarm half a cycle behind larm, because
+			// its peak in radians. Adding pi puts rarm half a cycle behind larm, because
 			// cos(t + pi) = -cos t. The legs get the same opposition from their -1 and +1 factors.
 			// At limbSwing 0 and amount 1: larm 1, rarm -1, lleg -1, rleg 1. The arm rate of
 			// 0.6662 against the leg rate of 1.0 lets the two pairs drift out of step.
 			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
